@@ -1,0 +1,81 @@
+package com.midevio.android.MidevioCommon.adapters;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckedTextView;
+
+import com.midevio.android.MidevioCommon.R;
+import com.midevio.android.MidevioCommon.beans.LocationBean;
+import com.midevio.android.MidevioCommon.utility.Utils;
+
+import java.util.ArrayList;
+
+public class BranchAlertListAdapter extends BaseAdapter {
+    private AlertSearchViewHolder   holder;
+    private ArrayList<LocationBean> dataList        = new ArrayList<LocationBean>();
+    private LayoutInflater          layoutInflater;
+
+    public BranchAlertListAdapter(Context context, ArrayList<LocationBean> arrayList) {
+        // The caller's list is copied, so later changes to it do not reach this adapter; a null
+        // list throws here.
+        this.dataList.addAll(arrayList);
+        layoutInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return dataList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return dataList.get(position);
+    }
+
+    @Override
+    public long getItemId(int pos) {
+        return pos;
+    }
+
+    @Override
+    public View getView(int pos, View view, ViewGroup parent) {
+        LocationBean location = null;
+        if (view == null) {
+            view = layoutInflater.inflate(R.layout.alert_list_element, null);
+            holder = new AlertSearchViewHolder();
+
+            // The catch only rethrows, so a layout whose alert_list_item is not a CheckedTextView
+            // still fails at this point.
+            try {
+                holder.mAddressText = (CheckedTextView) view.findViewById(R.id.alert_list_item);
+            } catch (ClassCastException e) {
+                throw e;
+            }
+
+            view.setTag(holder);
+        } else {
+            holder = (AlertSearchViewHolder) view.getTag();
+        }
+
+        // This check allows pos == size, which makes the get below throw; the list view only asks
+        // for pos < getCount(), so it holds in practice.
+        if (dataList.size() >= pos) {
+            location = dataList.get(pos);
+            // Rows without a valid address keep whatever text a recycled view last had.
+            if (location != null && Utils.isValidWord(location.getFormattedAddress())) {
+                holder.mAddressText.setText(location.getFormattedAddress());
+                holder.mAddressText.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+        }
+
+        return view;
+    }
+
+    private class AlertSearchViewHolder {
+        public CheckedTextView mAddressText;
+    }
+}
