@@ -101,12 +101,12 @@ public class ApplicationHistoryAdapter extends MidevioBaseAdapter {
                         holder.detailTextView.setText(vacancyBean.getVacancyDisplayAddressWithDate());
                     }
 
-                    // The apply date view is only made visible, never hidden, so a recycled row
-                    // may keep the previous item's date when this item has none.
                     if (holder.applyDateTextView != null && Utils.isValidString(vacancyBean.getAppliedDate())) {
                         holder.applyDateTextView.setVisibility(View.VISIBLE);
                         holder.applyDateTextView.setText(activity.getResources().getString(R.string.Applied_on_Text) + " - "
                                 + vacancyBean.getAppliedDate());
+                    } else if (holder.applyDateTextView != null) {
+                        holder.applyDateTextView.setVisibility(View.GONE);
                     }
 
                     if (holder.applyByTextView != null) {

@@ -65,10 +65,11 @@ public class BranchAlertListAdapter extends BaseAdapter {
         // for pos < getCount(), so it holds in practice.
         if (dataList.size() >= pos) {
             location = dataList.get(pos);
-            // Rows without a valid address keep whatever text a recycled view last had.
             if (location != null && Utils.isValidWord(location.getFormattedAddress())) {
                 holder.mAddressText.setText(location.getFormattedAddress());
                 holder.mAddressText.setTypeface(Typeface.DEFAULT_BOLD);
+            } else {
+                holder.mAddressText.setText("");
             }
         }
 

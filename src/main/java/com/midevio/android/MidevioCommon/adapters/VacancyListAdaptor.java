@@ -120,9 +120,10 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
                 Iterator<VacancyBean> itr = BaseActivity.getViewedVacancySet().iterator();
                 VacancyBean sampleBean;
 
-                // selected acts as a sticky marker: once any viewed entry matched, later
-                // non-matching entries do not reset the background. It is never cleared, so a
-                // recycled row that was viewed keeps the viewed colour.
+                // selected marks a viewed row: once any viewed entry matched, later non-matching
+                // entries do not reset the background. It is cleared first for each row, so a
+                // recycled row of a vacancy not viewed gets the list selector back.
+                holder.relativeLayout.setSelected(false);
                 while (itr.hasNext()) {
                     sampleBean = ((VacancyBean) itr.next());
 
