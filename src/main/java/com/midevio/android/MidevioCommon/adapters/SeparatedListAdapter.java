@@ -42,12 +42,14 @@ public class SeparatedListAdapter extends BaseAdapter {
     public void addSection(String section, Adapter adapter) {
         sectionHeadersAdapter.add(section);
         sectionItemList.put(section, adapter);
-        // Changes in any section adapter are forwarded so the combined list refreshes; observers
-        // are never unregistered, even by clear.
+        // Changes in any section adapter are forwarded so the combined list refreshes; clear
+        // unregisters the observers again.
         adapter.registerDataSetObserver(mDataSetObserver);
     }
 
     public void clear() {
+        for (final Adapter adapter : sectionItemList.values())
+            adapter.unregisterDataSetObserver(mDataSetObserver);
         sectionHeadersAdapter.clear();
         sectionItemList.clear();
         notifyDataSetChanged();

@@ -1,7 +1,5 @@
 package com.midevio.android.MidevioCommon.utility;
 
-import android.R;
-
 import com.midevio.android.MidevioCommon.beans.HomeScreenBottomButtonBean;
 import com.midevio.android.MidevioCommon.beans.HomeScreenButtonBean;
 import com.midevio.android.MidevioCommon.beans.MenuItemBean;
@@ -224,12 +222,12 @@ public class ConfigFileData {
      * Starts as an empty ArrayList rather than null, so reading it before any set yields an empty
      * list. Replacing it through the setter drops this initial list.
      */
-    private static List<R.integer> followUsImageList = new ArrayList<R.integer>();
+    private static List<Integer> followUsImageList = new ArrayList<Integer>();
 
     /**
      * Returns the live list, so adding to the result changes the shared configuration.
      */
-    public List<R.integer> getFollowUsImageList() {
+    public List<Integer> getFollowUsImageList() {
         return followUsImageList;
     }
 
@@ -237,7 +235,7 @@ public class ConfigFileData {
      * Replaces the shared list reference. A null argument makes later getters return null, even
      * though the initial value was non-null.
      */
-    public void setFollowUsImageList(List<R.integer> followUsImageList) {
+    public void setFollowUsImageList(List<Integer> followUsImageList) {
         this.followUsImageList = followUsImageList;
     }
 
