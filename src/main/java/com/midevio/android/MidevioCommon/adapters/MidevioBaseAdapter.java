@@ -28,7 +28,7 @@ public class MidevioBaseAdapter extends ArrayAdapter<Object> {
 
 	class ItemHolder {
 		TextView titleTextView;
-		TextView postDateTextView;
+		TextView applyTextView;
 		TextView applyDateTextView;
 		TextView applyByTextView;
 		TextView detailTextView;
@@ -63,9 +63,7 @@ public class MidevioBaseAdapter extends ArrayAdapter<Object> {
 
 		holder.leftImageView = (ImageView) view.findViewById(R.id.left_image_view);
 		holder.titleTextView = (TextView) view.findViewById(R.id.title_text);
-		// postDateTextView is bound to the apply_text view, not a date view; VacancyListAdaptor
-		// uses it to show the applied label.
-		holder.postDateTextView = (TextView) view.findViewById(R.id.apply_text);
+		holder.applyTextView = (TextView) view.findViewById(R.id.apply_text);
 		holder.applyDateTextView = (TextView) view.findViewById(R.id.apply_date);
 		holder.applyByTextView = (TextView) view.findViewById(R.id.apply_by_text_view);
 		holder.detailTextView = (TextView) view.findViewById(R.id.detail_text);

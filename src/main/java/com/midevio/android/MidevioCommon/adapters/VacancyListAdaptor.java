@@ -140,12 +140,12 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
             }
 
             if (bean.isProfileApplyFlag() || bean.isEmailApplyFlag()) {
-                holder.postDateTextView.setVisibility(View.VISIBLE);
-                holder.postDateTextView
+                holder.applyTextView.setVisibility(View.VISIBLE);
+                holder.applyTextView
                         .setTextColor(ConfigFileData.getInstance().getConfigApplyStringTextColor());
-                holder.postDateTextView.setText(R.string.Applied_Text);
+                holder.applyTextView.setText(R.string.Applied_Text);
             } else {
-                holder.postDateTextView.setVisibility(View.GONE);
+                holder.applyTextView.setVisibility(View.GONE);
             }
 
             holder.titleTextView.setText(bean.getTitle());
