@@ -153,13 +153,9 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
             holder.rightImageView.setImageResource(R.drawable.right_chevron);
 
             if (bean.isFavoriteFlag()) {
-                // Rewriting the flag with its own value keeps the two flag setters in agreement
-                // for the click handler.
                 holder.leftImageView.setBackgroundResource(R.drawable.favicon_on);
-                bean.setFavouriteFlag(true);
             } else {
                 holder.leftImageView.setBackgroundResource(R.drawable.favicon_off);
-                bean.setFavouriteFlag(false);
             }
 
             // The bean travels on the icon's tag so the static click handler can find and toggle
@@ -198,7 +194,7 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
 
                         if (sampleBean != null && VacancyBean.isEqual(list.get(index), sampleBean)) {
                             if (sampleBean.isFavoriteFlag()) {
-                                list.get(index).setFavouriteFlag(true);
+                                list.get(index).setFavoriteFlag(true);
                             }
 
                             if (sampleBean.isEmailApplyFlag()) {
@@ -233,11 +229,11 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
 
             if (bean != null) {
                 if (bean.isFavoriteFlag()) {
-                    bean.setFavouriteFlag(false);
+                    bean.setFavoriteFlag(false);
                     MidevioContentProvider.deleteFavoriteVacancy(context, bean);
                     image.setBackgroundResource(R.drawable.favicon_off);
                 } else {
-                    bean.setFavouriteFlag(true);
+                    bean.setFavoriteFlag(true);
                     MidevioContentProvider.insertFavoriteVacancy(context, bean);
                     image.setBackgroundResource(R.drawable.favicon_on);
                 }

@@ -81,13 +81,6 @@ public class VacancyBean {
         this.favoriteFlag = favoriteFlag;
     }
 
-    /**
-     * The British spelling the adapters also call; it sets the same flag as setFavoriteFlag.
-     */
-    public void setFavouriteFlag(boolean favouriteFlag) {
-        setFavoriteFlag(favouriteFlag);
-    }
-
     public boolean isProfileApplyFlag() {
         return profileApplyFlag;
     }
