@@ -48,13 +48,7 @@ public class BranchAlertListAdapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.alert_list_element, null);
             holder = new AlertSearchViewHolder();
 
-            // The catch only rethrows, so a layout whose alert_list_item is not a CheckedTextView
-            // still fails at this point.
-            try {
-                holder.mAddressText = (CheckedTextView) view.findViewById(R.id.alert_list_item);
-            } catch (ClassCastException e) {
-                throw e;
-            }
+            holder.mAddressText = (CheckedTextView) view.findViewById(R.id.alert_list_item);
 
             view.setTag(holder);
         } else {

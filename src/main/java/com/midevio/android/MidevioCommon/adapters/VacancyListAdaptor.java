@@ -125,7 +125,7 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
                 // recycled row of a vacancy not viewed gets the list selector back.
                 holder.relativeLayout.setSelected(false);
                 while (itr.hasNext()) {
-                    sampleBean = ((VacancyBean) itr.next());
+                    sampleBean = itr.next();
 
                     if (VacancyBean.isEqual(sampleBean, bean)) {
                         holder.relativeLayout.setBackgroundColor(ConfigFileData.getInstance()
@@ -190,7 +190,7 @@ public class VacancyListAdaptor extends MidevioBaseAdapter {
                     VacancyBean sampleBean;
 
                     while (iterator.hasNext()) {
-                        sampleBean = (VacancyBean) iterator.next();
+                        sampleBean = iterator.next();
 
                         if (sampleBean != null && VacancyBean.isEqual(list.get(index), sampleBean)) {
                             if (sampleBean.isFavoriteFlag()) {
